@@ -38,6 +38,7 @@ class SlimCaneTest extends InGame {
         class_3218 world = new class_3218();
         placeOnFloor(world, BlockInit.BLUE_CANDY_CANE_SLIM, LOWER, class_2350.field_11034);
         placeOnFloor(world, BlockInit.BLUE_CANDY_CANE_SLIM, UPPER, class_2350.field_11034);
+        // Breaks the upper cane: the air above it takes its place.
         world.method_8652(UPPER, world.method_8320(UPPER.method_10084()), 3);
         assertEquals(8, boxes(world, LOWER));
     }
