@@ -9,15 +9,15 @@ import java.util.TreeMap;
 import java.util.function.BiFunction;
 
 public class class_2689<O, S extends class_2688<O, S>> {
-    private final List<S> states;
+    private final S defaultState;
 
-    private class_2689(List<S> states) {
-        this.states = List.copyOf(states);
+    private class_2689(S defaultState) {
+        this.defaultState = defaultState;
     }
 
     /** The state with every property at its first value. */
     public S method_11664() {
-        return states.get(0);
+        return defaultState;
     }
 
     public static class class_2690<O, S extends class_2688<O, S>> {
@@ -67,7 +67,7 @@ public class class_2689<O, S extends class_2688<O, S>> {
                 states.add(state);
             }
             states.forEach(state -> state.setAllStates(byValues));
-            return new class_2689<>(states);
+            return new class_2689<>(states.get(0));
         }
     }
 }
