@@ -13,17 +13,17 @@ import org.junit.jupiter.api.Test;
 class PlacementTest extends InGame {
 
     @Test
-    void facingDecorationTurnsToThePlayerAndItsOutlineFollows() {
+    void facingDecorationHangsOnTheSideThePlayerLooksAt() {
         class_3218 world = new class_3218();
         class_2338 pos = new class_2338(0, 64, 0);
         class_2680 state = placeOnFloor(world, BlockInit.RED_STOCKING, pos, class_2350.field_11043);
-        assertEquals(class_2350.field_11035, state.method_11654(FacingBaseBlock.FACING));
-        assertBounds(state.getOutlineShape(world, pos), 12, 1, 0, 16, 12, 16);
+        assertEquals(class_2350.field_11034, state.method_11654(FacingBaseBlock.FACING));
+        assertBounds(state.getOutlineShape(world, pos), 0, 1, 0, 16, 12, 4);
 
         class_2338 next = new class_2338(1, 64, 0);
         state = placeOnFloor(world, BlockInit.RED_STOCKING, next, class_2350.field_11034);
-        assertEquals(class_2350.field_11039, state.method_11654(FacingBaseBlock.FACING));
-        assertBounds(state.getOutlineShape(world, next), 0, 1, 12, 16, 12, 16);
+        assertEquals(class_2350.field_11035, state.method_11654(FacingBaseBlock.FACING));
+        assertBounds(state.getOutlineShape(world, next), 12, 1, 0, 16, 12, 16);
     }
 
     @Test

@@ -31,7 +31,7 @@ class UseTest extends InGame {
     /** Places the first block facing east, then checks that each use gives the next one, still facing east. */
     private static void assertCycle(class_2248... blocks) {
         class_3218 world = new class_3218();
-        placeOnFloor(world, blocks[0], POS, class_2350.field_11039);
+        placeOnFloor(world, blocks[0], POS, class_2350.field_11043);
         for (int i = 1; i <= blocks.length; i++) {
             class_2680 state = use(world);
             assertSame(blocks[i % blocks.length], state.method_26204());

@@ -25,8 +25,10 @@ public class FacingBaseBlock extends class_2248 {
 
     @Override
     public class_2680 method_9605(class_1750 context) {
-        // The opposite of the player's horizontal facing, so the front turns to the player.
-        return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+        // A quarter turn clockwise from the player's horizontal facing: the subclasses' outlines
+        // are drawn so that this puts wall decorations against the side the player looks at and
+        // turns the front of the others to the player.
+        return this.method_9564().method_11657(FACING, context.method_8042().method_10170());
     }
 
     @Override
