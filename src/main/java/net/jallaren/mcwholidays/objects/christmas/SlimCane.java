@@ -130,10 +130,10 @@ public class SlimCane extends FacingBaseBlock {
 		boolean below = level.method_8320(pos.method_10074()).method_26204() == this;
 		// Only the block above decides. A cane with another cane above is BOTTOM and any other is
 		// TOP, so a lone cane is TOP. The below check changes no result.
-		if (above && below) return (class_2680) state.method_11657(PART, CandyPart.BOTTOM);
-		if (!above && below) return (class_2680)state.method_11657(PART, CandyPart.TOP);
-		if (above && !below) return (class_2680)state.method_11657(PART, CandyPart.BOTTOM);
-		return (class_2680) state.method_11657(PART, CandyPart.TOP);
+		if (above && below) return state.method_11657(PART, CandyPart.BOTTOM);
+		if (!above && below) return state.method_11657(PART, CandyPart.TOP);
+		if (above && !below) return state.method_11657(PART, CandyPart.BOTTOM);
+		return state.method_11657(PART, CandyPart.TOP);
 	}
 
 	public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
@@ -162,7 +162,7 @@ public class SlimCane extends FacingBaseBlock {
 	public class_2680 method_9605(class_1750 context) {
 		// Facing is the opposite of the player's horizontal facing, so the cane faces the placer.
 		// The part comes from the canes already above and below the target.
-		return (class_2680)CandyState(super.method_9605(context), context.method_8045(), context.method_8037()).method_11657(FACING, context.method_8042().method_10153());
+		return CandyState(super.method_9605(context), context.method_8045(), context.method_8037()).method_11657(FACING, context.method_8042().method_10153());
 	}
 
 	@Override

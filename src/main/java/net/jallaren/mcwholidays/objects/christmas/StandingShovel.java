@@ -4,7 +4,6 @@ import net.jallaren.mcwholidays.objects.FacingBaseBlock;
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;

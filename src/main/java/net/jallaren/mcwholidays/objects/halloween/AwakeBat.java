@@ -181,7 +181,7 @@ public class AwakeBat extends FacingBaseBlock{
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_265 voxelShape = null;
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11043:
                 voxelShape = NORTH;
                 break;

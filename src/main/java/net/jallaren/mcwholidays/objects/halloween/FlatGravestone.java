@@ -4,7 +4,6 @@ import net.jallaren.mcwholidays.objects.FacingBaseBlock;
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
@@ -41,7 +40,7 @@ public class FlatGravestone extends FacingBaseBlock{
         // Opposite facings give identical outlines here, so NORTH and SOUTH share one shape and
         // EAST and WEST share the other.
         class_265 voxelShape = null;
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11043:
                 voxelShape = NORTH;
                 break;

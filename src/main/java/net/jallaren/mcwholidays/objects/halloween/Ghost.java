@@ -70,7 +70,7 @@ public class Ghost extends FacingBaseBlock {
 			class_2680 newState = BlockInit.HAPPY_GHOST.method_9564();
 		    // Copy FACING onto the new default state, or the swapped ghost would turn to the
 		    // default facing.
-		    class_2350 currentFacing = state.<class_2350>method_11654(FACING);
+		    class_2350 currentFacing = state.method_11654(FACING);
 		    newState = newState.method_11657(FACING, currentFacing);
 		    worldIn.method_8652(pos, newState, 10);
 		}
@@ -83,7 +83,7 @@ public class Ghost extends FacingBaseBlock {
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		// The four shapes are built once per block instance, so this only picks one by FACING and
 		// allocates nothing per call.
-		switch((class_2350)state.method_11654(FACING)) {
+		switch(state.method_11654(FACING)) {
 		case field_11043:
 			return NORTH;
 		case field_11035:

@@ -71,7 +71,7 @@ public class Happy_Ghost extends FacingBaseBlock {
 			class_2680 newState = BlockInit.HAUNTING_GHOST.method_9564();
 		    // Carry FACING over, since the default state of the next block would otherwise reset
 		    // the facing.
-		    class_2350 currentFacing = state.<class_2350>method_11654(FACING);
+		    class_2350 currentFacing = state.method_11654(FACING);
 		    newState = newState.method_11657(FACING, currentFacing);
 		    worldIn.method_8652(pos, newState, 10);
 		}
@@ -90,7 +90,7 @@ public class Happy_Ghost extends FacingBaseBlock {
 	
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		switch((class_2350)state.method_11654(FACING)) {
+		switch(state.method_11654(FACING)) {
 		case field_11043:
 			return NORTH;
 		case field_11035:

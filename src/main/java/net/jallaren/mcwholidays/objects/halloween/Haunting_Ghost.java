@@ -81,7 +81,7 @@ public class Haunting_Ghost extends FacingBaseBlock {
 		if (!worldIn.field_9236) {
 			class_2680 newState = BlockInit.GHOST.method_9564();
 		    // Carry FACING over so the plain ghost keeps pointing the same way.
-		    class_2350 currentFacing = state.<class_2350>method_11654(FACING);
+		    class_2350 currentFacing = state.method_11654(FACING);
 		    newState = newState.method_11657(FACING, currentFacing);
 		    worldIn.method_8652(pos, newState, 10);
 		}
@@ -92,7 +92,7 @@ public class Haunting_Ghost extends FacingBaseBlock {
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		// Returns one of the four shapes built with the instance, chosen by FACING.
-		switch((class_2350)state.method_11654(FACING)) {
+		switch(state.method_11654(FACING)) {
 		case field_11043:
 			return NORTH;
 		case field_11035:

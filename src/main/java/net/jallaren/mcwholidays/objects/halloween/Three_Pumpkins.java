@@ -4,7 +4,6 @@ import net.jallaren.mcwholidays.objects.FacingBaseBlock;
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
@@ -69,7 +68,7 @@ public class Three_Pumpkins extends FacingBaseBlock {
      */
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11043:
                 return NORTH;
             case field_11035:
