@@ -16,7 +16,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3542;
 import net.minecraft.class_3726;
 import net.minecraft.class_4538;
@@ -46,13 +45,13 @@ public class SlimCane extends FacingBaseBlock {
 	 * height against one edge; EAST spans x 0 to 4, z 6 to 10.
 	 */
 	class_265 EAST = class_259.method_17786(
-			class_2248.method_9541(0.0, 0.0, 6.0, 4.0, 16.0, 10.0), new class_265[0]);
+			class_2248.method_9541(0.0, 0.0, 6.0, 4.0, 16.0, 10.0));
 	class_265 SOUTH = class_259.method_17786(
-			class_2248.method_9541(6.0, 0.0, 0.0, 10.0, 16.0, 4.0), new class_265[0]);
+			class_2248.method_9541(6.0, 0.0, 0.0, 10.0, 16.0, 4.0));
 	class_265 WEST = class_259.method_17786(
-			class_2248.method_9541(12.0, 0.0, 6.0, 16.0, 16.0, 10.0), new class_265[0]);
+			class_2248.method_9541(12.0, 0.0, 6.0, 16.0, 16.0, 10.0));
 	class_265 NORTH = class_259.method_17786(
-			class_2248.method_9541(6.0, 0.0, 12.0, 10.0, 16.0, 16.0), new class_265[0]);
+			class_2248.method_9541(6.0, 0.0, 12.0, 10.0, 16.0, 16.0));
 
 	/**
 	 * Each TOP piece unions eight boxes: a stem rising 14 pixels on one side, a curve over y 11 to
@@ -168,7 +167,7 @@ public class SlimCane extends FacingBaseBlock {
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		// Both properties must be registered here, or setting them in the constructor fails.
-		builder.method_11667(new class_2769[]{FACING, PART});
+		builder.method_11667(FACING, PART);
 	}
 
 	public enum CandyPart implements class_3542{

@@ -31,13 +31,13 @@ public class Stockings extends FacingBaseBlock {
 	 * 1 to 12; SOUTH covers x 12 to 16.
 	 */
 	class_265 SOUTH = class_259.method_17786(
-			class_2248.method_9541(12.0, 1.0, 0.0, 16.0, 12.0, 16.0), new class_265[0]);
+			class_2248.method_9541(12.0, 1.0, 0.0, 16.0, 12.0, 16.0));
 	class_265 EAST = class_259.method_17786(
-			class_2248.method_9541(0.0, 1.0, 0.0, 16.0, 12.0, 4.0), new class_265[0]);
+			class_2248.method_9541(0.0, 1.0, 0.0, 16.0, 12.0, 4.0));
 	class_265 NORTH = class_259.method_17786(
-			class_2248.method_9541(0.0, 1.0, 0.0, 4.0, 12.0, 16.0), new class_265[0]);
+			class_2248.method_9541(0.0, 1.0, 0.0, 4.0, 12.0, 16.0));
 	class_265 WEST = class_259.method_17786(
-			class_2248.method_9541(0.0, 1.0, 12.0, 16.0, 12.0, 16.0), new class_265[0]);
+			class_2248.method_9541(0.0, 1.0, 12.0, 16.0, 12.0, 16.0));
 
 	public class_1269 method_55766(class_2680 state, class_1937 worldIn, class_2338 pos, class_1657 player, class_3965 hit) {
 		// Only the server swaps the block, but both sides return success.

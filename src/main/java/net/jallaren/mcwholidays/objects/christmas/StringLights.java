@@ -13,7 +13,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
@@ -35,13 +34,13 @@ public class StringLights extends FacingBaseBlock {
 	 * Each outline is a 4-pixel-deep strip on one edge from y 11 to 15; SIDE_W covers z 12 to 16.
 	 */
 	class_265 SIDE_W = class_259.method_17786(
-			class_2248.method_9541(0.0, 11.0, 12.0, 16.0, 15.0, 16.0), new class_265[0]);
+			class_2248.method_9541(0.0, 11.0, 12.0, 16.0, 15.0, 16.0));
 	class_265 SIDE_S = class_259.method_17786(
-			class_2248.method_9541(12.0, 11.0, 0.0, 16.0, 15.0, 16.0), new class_265[0]);
+			class_2248.method_9541(12.0, 11.0, 0.0, 16.0, 15.0, 16.0));
 	class_265 SIDE_N = class_259.method_17786(
-			class_2248.method_9541(0.0, 11.0, 0.0, 4.0, 15.0, 16.0), new class_265[0]);
+			class_2248.method_9541(0.0, 11.0, 0.0, 4.0, 15.0, 16.0));
 	class_265 SIDE_E = class_259.method_17786(
-			class_2248.method_9541(0.0, 11.0, 0.0, 16.0, 15.0, 4.0), new class_265[0]);
+			class_2248.method_9541(0.0, 11.0, 0.0, 16.0, 15.0, 4.0));
 
 	public class_1269 method_55766(class_2680 state, class_1937 worldIn, class_2338 pos, class_1657 player, class_3965 hit) {
 		// Runs on client and server alike, with no side check, unlike the stocking swap.
@@ -73,7 +72,7 @@ public class StringLights extends FacingBaseBlock {
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		// TWINKLE must be registered here, or the constructor's default state cannot set it.
-		builder.method_11667(new class_2769[]{FACING, TWINKLE});
+		builder.method_11667(FACING, TWINKLE);
 	}
 
 }

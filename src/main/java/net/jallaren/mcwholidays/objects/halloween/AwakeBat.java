@@ -54,7 +54,7 @@ public class AwakeBat extends FacingBaseBlock{
      * strips out to x 0 and x 16. In this shape the wings run along x and sit in the thin slab z
      * 7.9 to 8.3.
      */
-    class_265 EAST = class_259.method_17786(class_2248.method_9541(6.0D, 1.0D, 6.0D, 10.0D, 5.0D, 10.0D), new class_265[]{
+    class_265 EAST = class_259.method_17786(class_2248.method_9541(6.0D, 1.0D, 6.0D, 10.0D, 5.0D, 10.0D),
             class_2248.method_9541(9.0D, 0.0D, 7.0D, 11.0D, 2.0D, 8.0D),
             class_2248.method_9541(5.0D, 0.0D, 7.0D, 7.0D, 2.0D, 8.0D),
             class_2248.method_9541(6.0D, 13.0D, 7.4D, 10.0D, 16.0D, 8.7D),
@@ -78,14 +78,13 @@ public class AwakeBat extends FacingBaseBlock{
             class_2248.method_9541(1.5D, 4.5D, 7.9D, 2.0D, 10.4D, 8.3D),
             class_2248.method_9541(1.0D, 5.0D, 7.9D, 1.5D, 10.4D, 8.3D),
             class_2248.method_9541(0.0D, 5.1D, 7.9D, 0.5D, 9.9D, 8.3D),
-            class_2248.method_9541(0.5D, 4.5D, 7.9D, 1.0D, 10.4D, 8.3D),
-    });
+            class_2248.method_9541(0.5D, 4.5D, 7.9D, 1.0D, 10.4D, 8.3D));
     /**
      * This is the EAST shape turned a quarter around the block centre, with x' = 16 - z and z' =
      * x. For example, the EAST foot at x 9..11, z 7..8 becomes x 8..9, z 9..11 here. The wings now
      * run along z in the slab x 7.7 to 8.1.
      */
-    class_265 SOUTH = class_259.method_17786(class_2248.method_9541(6.0D, 1.0D, 6.0D, 10.0D, 5.0D, 10.0D), new class_265[]{
+    class_265 SOUTH = class_259.method_17786(class_2248.method_9541(6.0D, 1.0D, 6.0D, 10.0D, 5.0D, 10.0D),
             class_2248.method_9541(8.0D, 0.0D, 9.0D, 9.0D, 2.0D, 11.0D),
             class_2248.method_9541(8.0D, 0.0D, 5.0D, 9.0D, 2.0D, 7.0D),
             class_2248.method_9541(7.3D, 13.0D, 6.0D, 8.6D, 16.0D, 10.0D),
@@ -109,14 +108,13 @@ public class AwakeBat extends FacingBaseBlock{
             class_2248.method_9541(7.7D, 4.5D, 1.5D, 8.1D, 10.4D, 2.0D),
             class_2248.method_9541(7.7D, 5.0D, 1.0D, 8.1D, 10.4D, 1.5D),
             class_2248.method_9541(7.7D, 5.1D, 0.0D, 8.1D, 9.9D, 0.5D),
-            class_2248.method_9541(7.7D, 4.5D, 0.5D, 8.1D, 10.4D, 1.0D),
-    });
+            class_2248.method_9541(7.7D, 4.5D, 0.5D, 8.1D, 10.4D, 1.0D));
     /**
      * This is the EAST layout mirrored on z. For example, the EAST foot at z 7..8 moves to z 8..9,
      * and the wing slab moves from z 7.9..8.3 to z 7.7..8.1. The wing boxes are listed in a
      * different order, but the union does not depend on order.
      */
-    class_265 WEST = class_259.method_17786(class_2248.method_9541(6.0D, 1.0D, 6.0D, 10.0D, 5.0D, 10.0D), new class_265[]{
+    class_265 WEST = class_259.method_17786(class_2248.method_9541(6.0D, 1.0D, 6.0D, 10.0D, 5.0D, 10.0D),
             class_2248.method_9541(5.0D, 0.0D, 8.0D, 7.0D, 2.0D, 9.0D),
             class_2248.method_9541(9.0D, 0.0D, 8.0D, 11.0D, 2.0D, 9.0D),
             class_2248.method_9541(6.0D, 13.0D, 7.3D, 10.0D, 16.0D, 8.6D),
@@ -140,14 +138,13 @@ public class AwakeBat extends FacingBaseBlock{
             class_2248.method_9541(14.0D, 4.5D, 7.7D, 14.5D, 10.4D, 8.1D),
             class_2248.method_9541(14.5D, 5.0D, 7.7D, 15.0D, 10.4D, 8.1D),
             class_2248.method_9541(15.5D, 5.1D, 7.7D, 16.0D, 9.9D, 8.1D),
-            class_2248.method_9541(15.0D, 4.5D, 7.7D, 15.5D, 10.4D, 8.1D),
-    });
+            class_2248.method_9541(15.0D, 4.5D, 7.7D, 15.5D, 10.4D, 8.1D));
     /**
      * This is the SOUTH layout with the wing slab moved to x 7.9..8.3 and the feet moved to x
      * 7..8. When one facing's boxes are edited, the other three must be changed to match, or the
      * outline will differ between facings.
      */
-    class_265 NORTH = class_259.method_17786(class_2248.method_9541(6.0D, 1.0D, 6.0D, 10.0D, 5.0D, 10.0D), new class_265[]{
+    class_265 NORTH = class_259.method_17786(class_2248.method_9541(6.0D, 1.0D, 6.0D, 10.0D, 5.0D, 10.0D),
             class_2248.method_9541(7.0D, 0.0D, 5.0D,8.0D, 2.0D, 7.0D),
             class_2248.method_9541(7.0D, 0.0D, 9.0D, 8.0D, 2.0D, 11.0D),
             class_2248.method_9541(7.4D, 13.0D, 6.0D, 8.7D, 16.0D, 10.0D),
@@ -171,8 +168,7 @@ public class AwakeBat extends FacingBaseBlock{
             class_2248.method_9541(7.9D, 4.5D, 14.0D, 8.3D, 10.4D, 14.5D),
             class_2248.method_9541(7.9D, 5.0D, 14.5D, 8.3D, 10.4D, 15.0D),
             class_2248.method_9541(7.9D, 5.1D, 15.5D, 8.3D, 9.9D, 16.0D),
-            class_2248.method_9541(7.9D, 4.5D, 15.0D, 8.3D, 10.4D, 15.5D),
-    });
+            class_2248.method_9541(7.9D, 4.5D, 15.0D, 8.3D, 10.4D, 15.5D));
 
     /**
      * Each of the four horizontal facings picks its own shape. Every FACING value used by this

@@ -22,38 +22,34 @@ public class Balloon extends FacingBaseBlock{
      * block's height of 16, so the outline extends into the space above. The string goes down to
      * the floor at y 0.
      */
-    class_265 NORTH = class_259.method_17786(class_2248.method_9541(4.0D, 15.0D, 4.0D, 12.0D, 24.0D, 12.0D), new class_265[]{
+    class_265 NORTH = class_259.method_17786(class_2248.method_9541(4.0D, 15.0D, 4.0D, 12.0D, 24.0D, 12.0D),
             class_2248.method_9541(5.0D, 14.0D, 5.0D, 11.0D, 15.0D, 11.0D),
             class_2248.method_9541(7.0D, 12.0D, 7.0D, 9.0D, 13.0D, 9.0D),
             class_2248.method_9541(5.0D, 24.0D, 5.0D, 11.0D, 25.0D, 11.0D),
             class_2248.method_9541(7.5D, 9.0D, 7.5D, 8.5D, 14.0D, 8.5D),
             class_2248.method_9541(7.5D, 0.0D, 7.5D, 8.5D, 4.0D, 8.5D),
-            class_2248.method_9541(7.5D, 3.0D, 6.5D, 8.5D, 10.0D, 7.5D),
-    });
-    class_265 EAST = class_259.method_17786(class_2248.method_9541(4.0D, 15.0D, 4.0D, 12.0D, 24.0D, 12.0D), new class_265[]{
+            class_2248.method_9541(7.5D, 3.0D, 6.5D, 8.5D, 10.0D, 7.5D));
+    class_265 EAST = class_259.method_17786(class_2248.method_9541(4.0D, 15.0D, 4.0D, 12.0D, 24.0D, 12.0D),
             class_2248.method_9541(5.0D, 14.0D, 5.0D, 11.0D, 15.0D, 11.0D),
             class_2248.method_9541(7.0D, 12.0D, 7.0D, 9.0D, 13.0D, 9.0D),
             class_2248.method_9541(5.0D, 24.0D, 5.0D, 11.0D, 25.0D, 11.0D),
             class_2248.method_9541(7.5D, 9.0D, 7.5D, 8.5D, 14.0D, 8.5D),
             class_2248.method_9541(7.5D, 0.0D, 7.5D, 8.5D, 4.0D, 8.5D),
-            class_2248.method_9541(8.5D, 3.0D, 7.5D, 9.5D, 10.0D, 8.5D),
-    });
-    class_265 SOUTH = class_259.method_17786(class_2248.method_9541(4.0D, 15.0D, 4.0D, 12.0D, 24.0D, 12.0D), new class_265[]{
+            class_2248.method_9541(8.5D, 3.0D, 7.5D, 9.5D, 10.0D, 8.5D));
+    class_265 SOUTH = class_259.method_17786(class_2248.method_9541(4.0D, 15.0D, 4.0D, 12.0D, 24.0D, 12.0D),
             class_2248.method_9541(5.0D, 14.0D, 5.0D, 11.0D, 15.0D, 11.0D),
             class_2248.method_9541(7.0D, 12.0D, 7.0D, 9.0D, 13.0D, 9.0D),
             class_2248.method_9541(5.0D, 24.0D, 5.0D, 11.0D, 25.0D, 11.0D),
             class_2248.method_9541(7.5D, 9.0D, 7.5D, 8.5D, 14.0D, 8.5D),
             class_2248.method_9541(7.5D, 0.0D, 7.5D, 8.5D, 4.0D, 8.5D),
-            class_2248.method_9541(7.5D, 3.0D, 8.5D, 8.5D, 10.0D, 9.5D),
-    });
-    class_265 WEST = class_259.method_17786(class_2248.method_9541(4.0D, 15.0D, 4.0D, 12.0D, 24.0D, 12.0D), new class_265[]{
+            class_2248.method_9541(7.5D, 3.0D, 8.5D, 8.5D, 10.0D, 9.5D));
+    class_265 WEST = class_259.method_17786(class_2248.method_9541(4.0D, 15.0D, 4.0D, 12.0D, 24.0D, 12.0D),
             class_2248.method_9541(5.0D, 14.0D, 5.0D, 11.0D, 15.0D, 11.0D),
             class_2248.method_9541(7.0D, 12.0D, 7.0D, 9.0D, 13.0D, 9.0D),
             class_2248.method_9541(5.0D, 24.0D, 5.0D, 11.0D, 25.0D, 11.0D),
             class_2248.method_9541(7.5D, 9.0D, 7.5D, 8.5D, 14.0D, 8.5D),
             class_2248.method_9541(7.5D, 0.0D, 7.5D, 8.5D, 4.0D, 8.5D),
-            class_2248.method_9541(6.5D, 3.0D, 7.5D, 7.5D, 10.0D, 8.5D),
-    });
+            class_2248.method_9541(6.5D, 3.0D, 7.5D, 7.5D, 10.0D, 8.5D));
 
     /**
      * Only this last box depends on facing, so the four cases return shapes that differ by a

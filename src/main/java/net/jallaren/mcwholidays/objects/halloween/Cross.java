@@ -23,45 +23,41 @@ public class Cross extends FacingBaseBlock{
      * crossbar spans z 3..13 at y 9..12. The three base slabs at y 0..2 together cover x 8..16, z
      * 3..13.
      */
-    class_265 NORTH = class_259.method_17786(class_2248.method_9541(11.0D, 9.0D, 3.0D, 13.0D, 12.0D, 13.0D), new class_265[]{
+    class_265 NORTH = class_259.method_17786(class_2248.method_9541(11.0D, 9.0D, 3.0D, 13.0D, 12.0D, 13.0D),
             class_2248.method_9541(11.0D, 12.0D, 6.0D,13.0D, 16.0D, 10.0D),
             class_2248.method_9541(11.0D, 2.0D, 6.0D, 13.0D, 9.0D, 10.0D),
             class_2248.method_9541(8.0D, 0.0D, 4.0D,12.0D, 2.0D, 13.0D),
             class_2248.method_9541(12.0D, 0.0D, 4.0D,16.0D, 2.0D, 13.0D),
-            class_2248.method_9541(8.0D, 0.0D, 3.0D,16.0D, 2.0D, 4.0D),
-    });
+            class_2248.method_9541(8.0D, 0.0D, 3.0D,16.0D, 2.0D, 4.0D));
     /**
      * For EAST the upright moves to z 11..13 and the crossbar spans x 3..13. These are the NORTH
      * boxes turned a quarter, with x and z swapped in the same way.
      */
-    class_265 EAST = class_259.method_17786(class_2248.method_9541(3.0D, 9.0D, 11.0D, 13.0D, 12.0D, 13.0D), new class_265[]{
+    class_265 EAST = class_259.method_17786(class_2248.method_9541(3.0D, 9.0D, 11.0D, 13.0D, 12.0D, 13.0D),
             class_2248.method_9541(6.0D,12.0D, 11.0D,10.0D,16.0D, 13.0D),
             class_2248.method_9541(6.0D,2.0D, 11.0D ,10.0D, 9.0D, 13.0D),
             class_2248.method_9541(3.0D,0.0D, 8.0D,12.0D,2.0D, 12.0D),
             class_2248.method_9541(3.0D,0.0D, 12.0D,12.0D,2.0D, 16.0D),
-            class_2248.method_9541(12.0D,0.0D, 8.0D,13.0D,2.0D, 16.0D),
-    });
+            class_2248.method_9541(12.0D,0.0D, 8.0D,13.0D,2.0D, 16.0D));
     /**
      * For SOUTH the upright sits at x 3..5, the mirror of NORTH's x 11..13 about x 8. The base
      * covers x 0..8.
      */
-    class_265 SOUTH = class_259.method_17786(class_2248.method_9541(3.0D, 9.0D, 3.0D, 5.0D, 12.0D, 13.0D), new class_265[]{
+    class_265 SOUTH = class_259.method_17786(class_2248.method_9541(3.0D, 9.0D, 3.0D, 5.0D, 12.0D, 13.0D),
             class_2248.method_9541(3.0D,12.0D, 6.0D,5.0D,16.0D, 10.0D),
             class_2248.method_9541(3.0D,2.0D, 6.0D ,5.0D, 9.0D, 10.0D),
             class_2248.method_9541(4.0D,0.0D, 3.0D,8.0D,2.0D, 12.0D),
             class_2248.method_9541(0.0D,0.0D, 3.0D,4.0D,2.0D, 12.0D),
-            class_2248.method_9541(0.0D,0.0D, 12.0D,8.0D,2.0D, 13.0D),
-    });
+            class_2248.method_9541(0.0D,0.0D, 12.0D,8.0D,2.0D, 13.0D));
     /**
      * For WEST the upright sits at z 3..5, the mirror of EAST's z 11..13. The base covers z 0..8.
      */
-    class_265 WEST = class_259.method_17786(class_2248.method_9541(3.0D, 9.0D, 3.0D, 13.0D, 12.0D, 5.0D), new class_265[]{
+    class_265 WEST = class_259.method_17786(class_2248.method_9541(3.0D, 9.0D, 3.0D, 13.0D, 12.0D, 5.0D),
             class_2248.method_9541(6.0D,12.0D, 3.0D,10.0D,16.0D, 5.0D),
             class_2248.method_9541(6.0D,2.0D, 3.0D ,10.0D, 9.0D, 5.0D),
             class_2248.method_9541(4.0D,0.0D, 4.0D,13.0D,2.0D, 8.0D),
             class_2248.method_9541(4.0D,0.0D, 0.0D,13.0D,2.0D, 4.0D),
-            class_2248.method_9541(3.0D,0.0D, 0.0D,4.0D,2.0D, 8.0D),
-    });
+            class_2248.method_9541(3.0D,0.0D, 0.0D,4.0D,2.0D, 8.0D));
 
     /**
      * Each facing maps to its own shape, and only the four horizontal directions are handled.

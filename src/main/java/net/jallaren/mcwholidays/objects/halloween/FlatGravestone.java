@@ -23,17 +23,15 @@ public class FlatGravestone extends FacingBaseBlock{
      * Together these boxes fill x 0..16, z 1..15 at y 0..2, leaving a one-pixel gap at z 0 and z
      * 16.
      */
-    class_265 NORTH = class_259.method_17786(class_2248.method_9541(0.0D, 0.0D, 14.0D, 16.0D, 2.0D, 15.0D), new class_265[]{
+    class_265 NORTH = class_259.method_17786(class_2248.method_9541(0.0D, 0.0D, 14.0D, 16.0D, 2.0D, 15.0D),
             class_2248.method_9541(0.0D, 0.0D, 2.0D,16.0D, 2.0D, 14.0D),
-            class_2248.method_9541(0.0D, 0.0D, 1.0D, 16.0D, 2.0D, 2.0D),
-    });
+            class_2248.method_9541(0.0D, 0.0D, 1.0D, 16.0D, 2.0D, 2.0D));
     /**
      * The same slab turned a quarter: x 1..15, z 0..16, with the gaps now at the x edges.
      */
-    class_265 EAST = class_259.method_17786(class_2248.method_9541(1.0D, 0.0D, 0.0D, 2.0D, 2.0D, 16.0D), new class_265[]{
+    class_265 EAST = class_259.method_17786(class_2248.method_9541(1.0D, 0.0D, 0.0D, 2.0D, 2.0D, 16.0D),
             class_2248.method_9541(2.0D,0.0D, 0.0D,14.0D,2.0D, 16.0D),
-            class_2248.method_9541(14.0D,0.0D, 0.0D ,15.0D, 2.0D, 16.0D),
-    });
+            class_2248.method_9541(14.0D,0.0D, 0.0D ,15.0D, 2.0D, 16.0D));
     // The shape is symmetric, so opposite facings share one shape.
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {

@@ -31,37 +31,33 @@ public class Ghost extends FacingBaseBlock {
 	 * becoming 16 - x and each z becoming 16 - z. So the top box at x 5..11, z 6..12 becomes x
 	 * 5..11, z 4..10. NORTH and SOUTH pair up the same way.
 	 */
-	class_265 WEST = class_259.method_17786(class_2248.method_9541(5, 14, 6, 11, 16, 12), new class_265[] {
+	class_265 WEST = class_259.method_17786(class_2248.method_9541(5, 14, 6, 11, 16, 12),
 			class_2248.method_9541(4, 4, 5, 12, 14, 12),
 			class_2248.method_9541(2, 8, 1, 4, 10, 10),
 			class_2248.method_9541(6, 1, 8, 10, 3, 14),
 			class_2248.method_9541(5, 2, 6, 11, 4, 13),
-			class_2248.method_9541(12, 8, 1, 14, 10, 10)
-		});
+			class_2248.method_9541(12, 8, 1, 14, 10, 10));
 		
-	class_265 NORTH = class_259.method_17786(class_2248.method_9541(4, 14, 5, 10, 16, 11), new class_265[] {
+	class_265 NORTH = class_259.method_17786(class_2248.method_9541(4, 14, 5, 10, 16, 11),
 			class_2248.method_9541(4, 4, 4, 11, 14, 12),
 			class_2248.method_9541(6, 8, 2, 15, 10, 4),
 			class_2248.method_9541(2, 1, 6, 8, 3, 10),
 			class_2248.method_9541(3, 2, 5, 10, 4, 11),
-			class_2248.method_9541(6, 8, 12, 15, 10, 14)
-		});
+			class_2248.method_9541(6, 8, 12, 15, 10, 14));
 	
-	class_265 EAST = class_259.method_17786(class_2248.method_9541(5, 14, 4, 11, 16, 10), new class_265[] {
+	class_265 EAST = class_259.method_17786(class_2248.method_9541(5, 14, 4, 11, 16, 10),
 			class_2248.method_9541(4, 4, 4, 12, 14, 11),
 			class_2248.method_9541(12, 8, 6, 14, 10, 15),
 			class_2248.method_9541(6, 1, 2, 10, 3, 8),
 			class_2248.method_9541(5, 2, 3, 11, 4, 10),
-			class_2248.method_9541(2, 8, 6, 4, 10, 15)
-		});
+			class_2248.method_9541(2, 8, 6, 4, 10, 15));
 	
-	class_265 SOUTH = class_259.method_17786(class_2248.method_9541(6, 14, 5, 12, 16, 11), new class_265[] {
+	class_265 SOUTH = class_259.method_17786(class_2248.method_9541(6, 14, 5, 12, 16, 11),
 			class_2248.method_9541(5, 4, 4, 12, 14, 12),
 			class_2248.method_9541(1, 8, 12, 10, 10, 14),
 			class_2248.method_9541(8, 1, 6, 14, 3, 10),
 			class_2248.method_9541(6, 2, 5, 13, 4, 11),
-			class_2248.method_9541(1, 8, 2, 10, 10, 4)
-		});
+			class_2248.method_9541(1, 8, 2, 10, 10, 4));
 	
 	public class_1269 method_55766(class_2680 state, class_1937 worldIn, class_2338 pos, class_1657 player, class_3965 hit) {
 		// Only the server swaps the block. Flag 10 is 2 | 8, so the change is sent to clients and

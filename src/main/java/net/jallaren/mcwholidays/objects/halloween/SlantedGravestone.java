@@ -25,20 +25,20 @@ public class SlantedGravestone extends FacingBaseBlock {
 	 * each other across x (5–15 against 1–11), and east and west mirror each other across z.
 	 */
 	class_265 NORTH = class_259.method_17786(class_2248.method_9541(5.0, 2.0, 1.0, 15.0, 5.0, 15.0),
-			new class_265[] { class_2248.method_9541(4.0, 0.0, 0.0, 12.0, 2.0, 16.0),
-					class_2248.method_9541(12.0, 0.0, 0.0, 16.0, 2.0, 16.0) });
+			class_2248.method_9541(4.0, 0.0, 0.0, 12.0, 2.0, 16.0),
+					class_2248.method_9541(12.0, 0.0, 0.0, 16.0, 2.0, 16.0));
 
 	class_265 EAST = class_259.method_17786(class_2248.method_9541(1.0, 2.0, 5.0, 15.0, 5.0, 15.0),
-			new class_265[] { class_2248.method_9541(0.0, 0.0, 4.0, 16.0, 2.0, 12.0),
-					class_2248.method_9541(0.0, 0.0, 12.0, 16.0, 2.0, 16.0) });
+			class_2248.method_9541(0.0, 0.0, 4.0, 16.0, 2.0, 12.0),
+					class_2248.method_9541(0.0, 0.0, 12.0, 16.0, 2.0, 16.0));
 
 	class_265 SOUTH = class_259.method_17786(class_2248.method_9541(1.0, 2.0, 1.0, 11.0, 5.0, 15.0),
-			new class_265[] { class_2248.method_9541(4.0, 0.0, 0.0, 12.0, 2.0, 16.0),
-					class_2248.method_9541(0.0, 0.0, 0.0, 4.0, 2.0, 16.0) });
+			class_2248.method_9541(4.0, 0.0, 0.0, 12.0, 2.0, 16.0),
+					class_2248.method_9541(0.0, 0.0, 0.0, 4.0, 2.0, 16.0));
 
 	class_265 WEST = class_259.method_17786(class_2248.method_9541(1.0, 2.0, 1.0, 15.0, 5.0, 11.0),
-			new class_265[] { class_2248.method_9541(0.0, 0.0, 4.0, 16.0, 2.0, 12.0),
-					class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 2.0, 4.0) });
+			class_2248.method_9541(0.0, 0.0, 4.0, 16.0, 2.0, 12.0),
+					class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 2.0, 4.0));
 
 	/**
 	 * Returns one of the four prebuilt shapes by FACING; no new shape is built per call.

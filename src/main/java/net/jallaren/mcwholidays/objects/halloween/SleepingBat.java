@@ -49,17 +49,17 @@ public class SleepingBat extends FacingBaseBlock  {
 	 * with the facing.
 	 */
 	class_265 WEST = class_259.method_17786(class_2248.method_9541(9.0, 0.0, 7.0, 11.0, 2.0, 8.0),
-			new class_265[] { class_2248.method_9541(6.0, 1.0, 6.0, 10.0, 13.0, 10.0), class_2248.method_9541(5.0, 0.0, 7.0, 7.0, 2.0, 8.0),
-					class_2248.method_9541(6.0, 13.0, 7.0, 10.0, 16.0, 9.0) });
+			class_2248.method_9541(6.0, 1.0, 6.0, 10.0, 13.0, 10.0), class_2248.method_9541(5.0, 0.0, 7.0, 7.0, 2.0, 8.0),
+					class_2248.method_9541(6.0, 13.0, 7.0, 10.0, 16.0, 9.0));
 	class_265 NORTH = class_259.method_17786(class_2248.method_9541(8.0, 0.0, 9.0, 9.0, 2.0, 11.0),
-			new class_265[] { class_2248.method_9541(6.0, 1.0, 6.0, 10.0, 13.0, 10.0), class_2248.method_9541(8.0, 0.0, 5.0, 9.0, 2.0, 7.0),
-					class_2248.method_9541(7.0, 13.0, 6.0, 9.0, 16.0, 10.0) });
+			class_2248.method_9541(6.0, 1.0, 6.0, 10.0, 13.0, 10.0), class_2248.method_9541(8.0, 0.0, 5.0, 9.0, 2.0, 7.0),
+					class_2248.method_9541(7.0, 13.0, 6.0, 9.0, 16.0, 10.0));
 	class_265 EAST = class_259.method_17786(class_2248.method_9541(5.0, 0.0, 8.0, 7.0, 2.0, 9.0),
-			new class_265[] { class_2248.method_9541(6.0, 1.0, 6.0, 10.0, 13.0, 10.0), class_2248.method_9541(9.0, 0.0, 8.0, 11.0, 2.0, 9.0),
-					class_2248.method_9541(6.0, 13.0, 7.0, 10.0, 16.0, 9.0) });
+			class_2248.method_9541(6.0, 1.0, 6.0, 10.0, 13.0, 10.0), class_2248.method_9541(9.0, 0.0, 8.0, 11.0, 2.0, 9.0),
+					class_2248.method_9541(6.0, 13.0, 7.0, 10.0, 16.0, 9.0));
 	class_265 SOUTH = class_259.method_17786(class_2248.method_9541(7.0, 0.0, 5.0, 8.0, 2.0, 7.0),
-			new class_265[] { class_2248.method_9541(6.0, 1.0, 6.0, 10.0, 13.0, 10.0), class_2248.method_9541(7.0, 0.0, 9.0, 8.0, 2.0, 11.0),
-					class_2248.method_9541(7.0, 13.0, 6.0, 9.0, 16.0, 10.0) });
+			class_2248.method_9541(6.0, 1.0, 6.0, 10.0, 13.0, 10.0), class_2248.method_9541(7.0, 0.0, 9.0, 8.0, 2.0, 11.0),
+					class_2248.method_9541(7.0, 13.0, 6.0, 9.0, 16.0, 10.0));
 
 	/**
 	 * The shape depends only on FACING; world, pos and context are not read.

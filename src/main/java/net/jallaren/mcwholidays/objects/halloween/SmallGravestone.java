@@ -25,20 +25,20 @@ public class SmallGravestone extends FacingBaseBlock {
 	 * 4–12, which gives a rounded top. Other facings use the same steps on the turned axis.
 	 */
 	class_265 NORTH = class_259.method_17786(class_2248.method_9541(10, 2, 1, 14, 4, 15),
-			new class_265[] { class_2248.method_9541(10, 8, 4, 14, 9, 12), class_2248.method_9541(10, 7, 3, 14, 8, 13),
-					class_2248.method_9541(10, 4, 2, 14, 7, 14), class_2248.method_9541(12, 0, 0, 16, 2, 16), class_2248.method_9541(8, 0, 0, 12, 2, 16), });
+			class_2248.method_9541(10, 8, 4, 14, 9, 12), class_2248.method_9541(10, 7, 3, 14, 8, 13),
+					class_2248.method_9541(10, 4, 2, 14, 7, 14), class_2248.method_9541(12, 0, 0, 16, 2, 16), class_2248.method_9541(8, 0, 0, 12, 2, 16));
 
 	class_265 EAST = class_259.method_17786(class_2248.method_9541(1, 2, 10, 15, 4, 14),
-			new class_265[] { class_2248.method_9541(4, 8, 10, 12, 9, 14), class_2248.method_9541(3, 7, 10, 13, 8, 14),
-					class_2248.method_9541(2, 4, 10, 14, 7, 14), class_2248.method_9541(0, 0, 12, 16, 2, 16), class_2248.method_9541(0, 0, 8, 16, 2, 12), });
+			class_2248.method_9541(4, 8, 10, 12, 9, 14), class_2248.method_9541(3, 7, 10, 13, 8, 14),
+					class_2248.method_9541(2, 4, 10, 14, 7, 14), class_2248.method_9541(0, 0, 12, 16, 2, 16), class_2248.method_9541(0, 0, 8, 16, 2, 12));
 
 	class_265 SOUTH = class_259.method_17786(class_2248.method_9541(2, 2, 1, 6, 4, 15),
-			new class_265[] { class_2248.method_9541(2, 8, 4, 6, 9, 12), class_2248.method_9541(2, 7, 3, 6, 8, 13),
-					class_2248.method_9541(2, 4, 2, 6, 7, 14), class_2248.method_9541(0, 0, 0, 4, 2, 16), class_2248.method_9541(4, 0, 0, 8, 2, 16), });
+			class_2248.method_9541(2, 8, 4, 6, 9, 12), class_2248.method_9541(2, 7, 3, 6, 8, 13),
+					class_2248.method_9541(2, 4, 2, 6, 7, 14), class_2248.method_9541(0, 0, 0, 4, 2, 16), class_2248.method_9541(4, 0, 0, 8, 2, 16));
 
 	class_265 WEST = class_259.method_17786(class_2248.method_9541(1, 2, 2, 15, 4, 6),
-			new class_265[] { class_2248.method_9541(4, 8, 2, 12, 9, 6), class_2248.method_9541(3, 7, 2, 13, 8, 6),
-					class_2248.method_9541(2, 4, 2, 14, 7, 6), class_2248.method_9541(0, 0, 0, 16, 2, 4), class_2248.method_9541(0, 0, 4, 16, 2, 8), });
+			class_2248.method_9541(4, 8, 2, 12, 9, 6), class_2248.method_9541(3, 7, 2, 13, 8, 6),
+					class_2248.method_9541(2, 4, 2, 14, 7, 6), class_2248.method_9541(0, 0, 0, 16, 2, 4), class_2248.method_9541(0, 0, 4, 16, 2, 8));
 
 	/**
 	 * Returns the prebuilt shape for FACING; world, pos and context are not read.

@@ -23,20 +23,20 @@ public class SquareGravestone extends FacingBaseBlock {
 	 * 4-wide strips, 8–12 and 12–16 for north.
 	 */
 	class_265 NORTH = class_259.method_17786(class_2248.method_9541(10, 9, 2, 14, 14, 14),
-			new class_265[] { class_2248.method_9541(10, 2, 2, 14, 9, 14), class_2248.method_9541(8, 0, 0, 12, 2, 16),
-					class_2248.method_9541(12, 0, 0, 16, 2, 16), });
+			class_2248.method_9541(10, 2, 2, 14, 9, 14), class_2248.method_9541(8, 0, 0, 12, 2, 16),
+					class_2248.method_9541(12, 0, 0, 16, 2, 16));
 
 	class_265 EAST = class_259.method_17786(class_2248.method_9541(2, 9, 10, 14, 14, 14),
-			new class_265[] { class_2248.method_9541(2, 2, 10, 14, 9, 14), class_2248.method_9541(0, 0, 8, 16, 2, 12),
-					class_2248.method_9541(0, 0, 12, 16, 2, 16), });
+			class_2248.method_9541(2, 2, 10, 14, 9, 14), class_2248.method_9541(0, 0, 8, 16, 2, 12),
+					class_2248.method_9541(0, 0, 12, 16, 2, 16));
 
 	class_265 SOUTH = class_259.method_17786(class_2248.method_9541(2, 9, 2, 6, 14, 14),
-			new class_265[] { class_2248.method_9541(2, 2, 2, 6, 9, 14), class_2248.method_9541(4, 0, 0, 8, 2, 16),
-					class_2248.method_9541(0, 0, 0, 4, 2, 16), });
+			class_2248.method_9541(2, 2, 2, 6, 9, 14), class_2248.method_9541(4, 0, 0, 8, 2, 16),
+					class_2248.method_9541(0, 0, 0, 4, 2, 16));
 
 	class_265 WEST = class_259.method_17786(class_2248.method_9541(2, 9, 2, 14, 14, 6),
-			new class_265[] { class_2248.method_9541(2, 2, 2, 14, 9, 6), class_2248.method_9541(0, 0, 4, 16, 2, 8),
-					class_2248.method_9541(0, 0, 0, 16, 2, 4), });
+			class_2248.method_9541(2, 2, 2, 14, 9, 6), class_2248.method_9541(0, 0, 4, 16, 2, 8),
+					class_2248.method_9541(0, 0, 0, 16, 2, 4));
 
 	/**
 	 * Returns the prebuilt shape for FACING; world, pos and context are not read.

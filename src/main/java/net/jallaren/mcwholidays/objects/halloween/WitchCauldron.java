@@ -23,7 +23,7 @@ public class WitchCauldron extends FacingBaseBlock {
      * Four walls stand on a floor at y 2 to 3, with a rim at y 11 to 12 and four corner feet at y
      * 0 to 2. All coordinates are in sixteenths of a block.
      */
-    class_265 NORTH =  class_259.method_17786(class_2248.method_9541(2, 3, 2, 14, 11, 3), new class_265[]{
+    class_265 NORTH =  class_259.method_17786(class_2248.method_9541(2, 3, 2, 14, 11, 3),
             class_2248.method_9541(3, 2, 3, 13, 3, 13),
             class_2248.method_9541(13, 3, 3, 14, 11, 13),
             class_2248.method_9541(2, 3, 13, 14, 11, 14),
@@ -35,8 +35,7 @@ public class WitchCauldron extends FacingBaseBlock {
             class_2248.method_9541(1, 0, 1, 4, 2, 4),
             class_2248.method_9541(12, 0, 1, 15, 2, 4),
             class_2248.method_9541(1, 0, 12, 4, 2, 15),
-            class_2248.method_9541(12, 0, 12, 15, 2, 15)
-    });
+            class_2248.method_9541(12, 0, 12, 15, 2, 15));
 
     /**
      * FACING is ignored here. A facing-dependent shape would need per-direction variants like the
