@@ -8,7 +8,6 @@ import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
@@ -71,8 +70,7 @@ public class Stockings extends FacingBaseBlock {
 				// Facing is copied only when both states have it, so the stocking keeps its wall
 				// side after the swap.
 				if (newState.method_28498(FACING) && state.method_28498(FACING)) {
-					class_2350 currentFacing = state.method_11654(FACING);
-					newState = newState.method_11657(FACING, currentFacing);
+					newState = newState.method_11657(FACING, state.method_11654(FACING));
 				}
 				// Flags 10 are 2 plus 8: send the change to clients and redraw it on the main
 				// thread.

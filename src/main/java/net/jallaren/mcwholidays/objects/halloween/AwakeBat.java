@@ -8,7 +8,6 @@ import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
@@ -34,11 +33,10 @@ public class AwakeBat extends FacingBaseBlock{
             // This starts from the sleeping bat's default state, so every property except FACING
             // is reset. Any other property that should carry over must be copied here as well.
             class_2680 newState = BlockInit.BAT_SLEEPING.method_9564();
-            class_2350 currentFacing = state.method_11654(FACING);
 
             // The facing is copied so the sleeping bat keeps the direction the awake bat was
             // placed in. Without this it would face the default direction.
-            newState = newState.method_11657(FACING, currentFacing);
+            newState = newState.method_11657(FACING, state.method_11654(FACING));
 
             // The flag value 10 is passed through unchanged. The sleeping bat then decides its own
             // outline from the copied FACING.

@@ -8,7 +8,6 @@ import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
@@ -66,8 +65,7 @@ public class Ghost extends FacingBaseBlock {
 			class_2680 newState = BlockInit.HAPPY_GHOST.method_9564();
 		    // Copy FACING onto the new default state, or the swapped ghost would turn to the
 		    // default facing.
-		    class_2350 currentFacing = state.method_11654(FACING);
-		    newState = newState.method_11657(FACING, currentFacing);
+		    newState = newState.method_11657(FACING, state.method_11654(FACING));
 		    worldIn.method_8652(pos, newState, 10);
 		}
 		// SUCCESS is returned on both sides, so the client also treats the use as handled even

@@ -8,7 +8,6 @@ import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
@@ -77,8 +76,7 @@ public class Haunting_Ghost extends FacingBaseBlock {
 		if (!worldIn.field_9236) {
 			class_2680 newState = BlockInit.GHOST.method_9564();
 		    // Carry FACING over so the plain ghost keeps pointing the same way.
-		    class_2350 currentFacing = state.method_11654(FACING);
-		    newState = newState.method_11657(FACING, currentFacing);
+		    newState = newState.method_11657(FACING, state.method_11654(FACING));
 		    worldIn.method_8652(pos, newState, 10);
 		}
 		// SUCCESS on both sides, so the client also treats the interaction as handled.

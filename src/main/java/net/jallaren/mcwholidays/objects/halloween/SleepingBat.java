@@ -8,7 +8,6 @@ import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
@@ -31,10 +30,9 @@ public class SleepingBat extends FacingBaseBlock  {
 		// same result is still returned.
 		if (!worldIn.field_9236) {
 			class_2680 newState = BlockInit.BAT_AWAKE.method_9564();
-			class_2350 currentFacing = state.method_11654(FACING);
 			// Without copying FACING, the awake block would take the default facing of BAT_AWAKE
 			// and could turn on wake.
-			newState = newState.method_11657(FACING, currentFacing);
+			newState = newState.method_11657(FACING, state.method_11654(FACING));
 			// 10 is the flag value passed on the block change. It is kept as a literal, so any
 			// change to it must be made here.
 			worldIn.method_8652(pos, newState, 10);
