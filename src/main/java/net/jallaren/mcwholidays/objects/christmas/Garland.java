@@ -150,25 +150,25 @@ public class Garland extends class_2248 {
         class_2350 direction = state.method_11654(FACING);
         // The neighbour in front (one step along FACING) is checked first and wins over the one
         // behind.
-        class_2680 blockstate = worldIn.method_8320(pos.method_10093(direction));
-        if (isStairs(blockstate)) {
-            class_2350 direction1 = blockstate.method_11654(FACING);
+        class_2680 front = worldIn.method_8320(pos.method_10093(direction));
+        if (isGarland(front)) {
+            class_2350 frontFacing = front.method_11654(FACING);
             // Only a garland facing across this one's axis makes a corner. A parallel or opposite
             // one leaves the piece straight.
-            if (direction1.method_10166() != state.method_11654(FACING).method_10166()) {
+            if (frontFacing.method_10166() != state.method_11654(FACING).method_10166()) {
                 // The front neighbour gives the field_12708/field_12709 pair and the back
                 // neighbour gives the field_12712/field_12713 pair. Which value of the pair is
                 // chosen depends on whether the neighbour's facing equals
                 // direction.method_10160().
-                return direction1 == direction.method_10160() ? class_2778.field_12708 : class_2778.field_12709;
+                return frontFacing == direction.method_10160() ? class_2778.field_12708 : class_2778.field_12709;
             }
         }
 
-        class_2680 blockstate1 = worldIn.method_8320(pos.method_10093(direction.method_10153()));
-        if (isStairs(blockstate1)) {
-            class_2350 direction2 = blockstate1.method_11654(FACING);
-            if (direction2.method_10166() != state.method_11654(FACING).method_10166()) {
-                return direction2 == direction.method_10160() ? class_2778.field_12712 : class_2778.field_12713;
+        class_2680 back = worldIn.method_8320(pos.method_10093(direction.method_10153()));
+        if (isGarland(back)) {
+            class_2350 backFacing = back.method_11654(FACING);
+            if (backFacing.method_10166() != state.method_11654(FACING).method_10166()) {
+                return backFacing == direction.method_10160() ? class_2778.field_12712 : class_2778.field_12713;
             }
         }
 
@@ -179,7 +179,7 @@ public class Garland extends class_2248 {
     /**
      * Any Garland counts, including subclasses. Other blocks never form corners.
      */
-    public static boolean isStairs(class_2680 state) {
+    public static boolean isGarland(class_2680 state) {
         return state.method_26204() instanceof Garland;
     }
 
