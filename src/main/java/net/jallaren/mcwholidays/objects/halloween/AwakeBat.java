@@ -48,7 +48,7 @@ public class AwakeBat extends FacingBaseBlock{
 
     /**
      * Box coordinates are in sixteenths of a block, from 0 to 16. The first box is the body base;
-     * the array lists the feet, the head part that reaches the top at y 16, and the thin wing
+     * the rest are the feet, the head part that reaches the top at y 16, and the thin wing
      * strips out to x 0 and x 16. In this shape the wings run along x and sit in the thin slab z
      * 7.9 to 8.3.
      */
